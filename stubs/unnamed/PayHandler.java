@@ -1,0 +1,8 @@
+// Stand-in for Huawei's HMS agent.
+package unnamed;
+
+import com.huawei.hms.api.PayResultInfo;
+
+public interface PayHandler {
+	void onResult(int retCode, PayResultInfo payInfo);
+}
