@@ -16,7 +16,7 @@ import java.util.Properties;
 import fly.fish.aidl.CallBackListener;
 import fly.fish.asdk.MyApplication;
 
-import unnamed.PayHandler;
+import com.huawei.android.hms.agent.PayHandler;
 
 public class HuaWeiSDK253302 {
 	public static Context myContext;

@@ -11,8 +11,6 @@ import com.huawei.hms.api.PayReq;
 import com.huawei.hms.api.PayResultInfo;
 import com.huawei.hms.api.PayStatusCodes;
 
-import unnamed.PayHandler;
-
 public final class HMSAgent {
 	static Application application;
 

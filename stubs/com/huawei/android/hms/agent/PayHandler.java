@@ -1,5 +1,5 @@
 // Stand-in for Huawei's HMS agent.
-package unnamed;
+package com.huawei.android.hms.agent;
 
 import com.huawei.hms.api.PayResultInfo;
 
